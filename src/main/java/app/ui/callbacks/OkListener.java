@@ -1,0 +1,9 @@
+package app.ui.callbacks;
+
+import com.renritec.savethegirlguide.TipsActivity;
+
+public class OkListener extends ExitListener {
+    public OkListener(TipsActivity activity) {
+        super(activity);
+    }
+}

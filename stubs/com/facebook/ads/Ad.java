@@ -1,0 +1,5 @@
+// Audience Network stand-in.
+package com.facebook.ads;
+
+public interface Ad {
+}

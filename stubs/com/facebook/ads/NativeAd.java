@@ -1,0 +1,17 @@
+// Audience Network stand-in.
+package com.facebook.ads;
+
+public class NativeAd implements Ad {
+    private NativeAdListener listener;
+
+    public NativeAd(android.content.Context context, String placementId) {
+    }
+
+    public void setAdListener(NativeAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        listener.onAdLoaded(this);
+    }
+}

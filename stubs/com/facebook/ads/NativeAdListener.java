@@ -1,0 +1,6 @@
+// Audience Network stand-in.
+package com.facebook.ads;
+
+public interface NativeAdListener {
+    void onAdLoaded(Ad ad);
+}
