@@ -1,7 +1,7 @@
 // Audience Network stand-in.
 package com.facebook.ads;
 
-public class NativeAd implements Ad {
+public class NativeAd {
     private NativeAdListener listener;
 
     public NativeAd(android.content.Context context, String placementId) {
@@ -12,6 +12,9 @@ public class NativeAd implements Ad {
     }
 
     public void loadAd() {
-        listener.onAdLoaded(this);
+        listener.onAdLoaded();
+    }
+
+    public void destroy() {
     }
 }

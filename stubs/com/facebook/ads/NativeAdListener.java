@@ -2,5 +2,5 @@
 package com.facebook.ads;
 
 public interface NativeAdListener {
-    void onAdLoaded(Ad ad);
+    void onAdLoaded();
 }

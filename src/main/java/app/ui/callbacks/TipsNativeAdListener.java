@@ -2,7 +2,6 @@ package app.ui.callbacks;
 
 import android.view.View;
 
-import com.facebook.ads.Ad;
 import com.facebook.ads.NativeAdListener;
 import com.renritec.savethegirlguide.R;
 import com.renritec.savethegirlguide.TipsActivity;
@@ -15,7 +14,7 @@ public class TipsNativeAdListener implements NativeAdListener {
     }
 
     @Override
-    public void onAdLoaded(Ad ad) {
+    public void onAdLoaded() {
         activity.nativeAdLayout = activity.findViewById(R.id.native_ad_container);
         activity.nativeAdLayout.setVisibility(View.VISIBLE);
     }

@@ -96,6 +96,12 @@ public class TipsActivity extends m {
         nativeAd.loadAd();
     }
 
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        nativeAd.destroy();
+        super.onDestroy();
+    }
 
 
 }

@@ -1,5 +1,0 @@
-// Audience Network stand-in.
-package com.facebook.ads;
-
-public interface Ad {
-}
