@@ -1,12 +1,11 @@
 package com.renritec.savethegirlguide;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import b.b.a.m;
-
-public class MainActivity extends m {
+public class MainActivity extends Activity {
     public static int r;
 
     @Override

@@ -1,5 +1,6 @@
 package com.renritec.savethegirlguide;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -7,13 +8,11 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
 
-import b.b.a.m;
-
 import app.ui.callbacks.ExitListener;
 import app.ui.callbacks.RetryListener;
 import app.ui.callbacks.SplashStarter;
 
-public class SplashActivity extends m {
+public class SplashActivity extends Activity {
     private final String TAG = SplashActivity.class.getSimpleName();
     /**
      * Delay in milliseconds before SplashStarter runs, so 2000 is two seconds.

@@ -1,5 +1,6 @@
 package com.renritec.savethegirlguide;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -7,8 +8,6 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import b.b.a.m;
 
 import app.ui.callbacks.TipsNativeAdListener;
 import app.ui.callbacks.OkListener;
@@ -20,7 +19,7 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 
-public class TipsActivity extends m {
+public class TipsActivity extends Activity {
     public TextView txTitle, txBody;
     public AdView adView;
     public LinearLayout container;
