@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 public class MainActivity extends Activity {
-    public static int r;
+    public static int tipIndex;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -15,7 +15,7 @@ public class MainActivity extends Activity {
     }
 
     public void showTip(View view) {
-        r = (int) (Math.random() * TipsActivity.tipTitles.length);
+        tipIndex = (int) (Math.random() * TipsActivity.tipTitles.length);
         startActivity(new Intent(this, TipsActivity.class));
     }
 }

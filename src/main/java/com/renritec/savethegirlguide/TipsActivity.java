@@ -55,13 +55,13 @@ public class TipsActivity extends Activity {
 
 
         boolean connected = false;//Boolean to show that device is connected to mobile data or wifi
-        ConnectivityManager connectivityManagerr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo networkInfo = connectivityManagerr.getActiveNetworkInfo();
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
         // Being offline leaves connected false. So does an active network that is neither Wi-Fi
         // nor mobile, and either case shows the dialog.
         if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
-            NetworkInfo wifi = connectivityManagerr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            NetworkInfo mobile = connectivityManagerr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            NetworkInfo wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
             if ((mobile != null && mobile.isConnectedOrConnecting()) || (wifi != null && wifi.isConnectedOrConnecting())) {
                 connected = true;
             }
@@ -84,8 +84,8 @@ public class TipsActivity extends Activity {
 
         // The value read from MainActivity must be 0 to 4, or the array lookup throws
         // ArrayIndexOutOfBoundsException.
-        txTitle.setText(tipTitles[MainActivity.r]);
-        txBody.setText(tipBodies[MainActivity.r]);
+        txTitle.setText(tipTitles[MainActivity.tipIndex]);
+        txBody.setText(tipBodies[MainActivity.tipIndex]);
 
     }
 

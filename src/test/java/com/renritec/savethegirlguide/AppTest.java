@@ -36,8 +36,8 @@ public class AppTest {
         assertTrue(splash.isFinishing());
         main.findViewById(R.id.tip).performClick();
         TipsActivity tips = next(main, TipsActivity.class);
-        assertEquals(tips.getText(TipsActivity.tipTitles[MainActivity.r]), tips.txTitle.getText());
-        assertEquals(tips.getText(TipsActivity.tipBodies[MainActivity.r]), tips.txBody.getText());
+        assertEquals(tips.getText(TipsActivity.tipTitles[MainActivity.tipIndex]), tips.txTitle.getText());
+        assertEquals(tips.getText(TipsActivity.tipBodies[MainActivity.tipIndex]), tips.txBody.getText());
         assertEquals(tips.findViewById(R.id.banner_container), tips.adView.getParent());
         assertTrue(tips.nativeAdLayout.isShown());
     }
