@@ -38,8 +38,8 @@ public class TipsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips);
 
-        txTitle = (TextView) findViewById(R.id.txt);
-        txBody = (TextView) findViewById(R.id.ab);
+        txTitle = findViewById(R.id.txt);
+        txBody = findViewById(R.id.ab);
 
         //Initialize the Audience Network SDk
         AudienceNetworkAds.initialize(this);
